@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (intermediary class_310); Minecraft can't be had here.
+// Stand-in for Minecraft's client (intermediary class_310).
 package net.minecraft;
 
 public final class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text renderer (intermediary class_327); Minecraft can't be had here.
+// Stand-in for Minecraft's text renderer (intermediary class_327).
 package net.minecraft;
 
 public final class class_327 {

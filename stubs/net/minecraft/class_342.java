@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's text field (intermediary class_342); Minecraft can't be had here.
+// Stand-in for Minecraft's text field (intermediary class_342).
 package net.minecraft;
 
 import java.util.function.Consumer;
 
 public class class_342 implements class_8021 {
-   private String text = "";
    public int color = 0xE0E0E0;
    public class_2561 hint;
+   private String text = "";
    private int maxLength = 32;
-   private Consumer<String> changedListener;
+   private Consumer<String> changedListener = text -> { };
 
    public class_342(class_327 textRenderer, int width, int height, class_2561 message) {
    }
@@ -27,10 +27,8 @@ public class class_342 implements class_8021 {
 
    // Longer text is cut to the maximum length; the changed listener hears the text kept.
    public void method_1852(String text) {
-      this.text = text.length() > maxLength ? text.substring(0, maxLength) : text;
-      if (changedListener != null) {
-         changedListener.accept(this.text);
-      }
+      this.text = text.substring(0, Math.min(text.length(), maxLength));
+      changedListener.accept(this.text);
    }
 
    public void method_1868(int color) {

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's button (intermediary class_4185); Minecraft can't be had here.
+// Stand-in for Minecraft's button (intermediary class_4185).
 // The button is its own builder, as only the size would change and nothing is drawn.
 package net.minecraft;
 
-public class class_4185 implements class_8021 {
-   private final class_4241 pressAction;
-
-   private class_4185(class_4241 pressAction) {
-      this.pressAction = pressAction;
-   }
-
+public record class_4185(class_4241 pressAction) implements class_8021 {
    public static class_4185 method_46430(class_2561 message, class_4241 pressAction) {
       return new class_4185(pressAction);
    }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Create World screen (intermediary class_525); Minecraft can't be had here.
+// Stand-in for Minecraft's Create World screen (intermediary class_525).
 package net.minecraft;
 
 public class class_525 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's grid layout (intermediary class_7845); Minecraft can't be had here.
+// Stand-in for Minecraft's grid layout (intermediary class_7845).
 package net.minecraft;
 
 import java.util.ArrayList;

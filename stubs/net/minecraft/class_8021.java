@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's widget (intermediary class_8021); Minecraft can't be had here.
+// Stand-in for Minecraft's widget (intermediary class_8021).
 package net.minecraft;
 
 public interface class_8021 {

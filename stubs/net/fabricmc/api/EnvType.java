@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's side enum; Fabric Loader can't be had here.
+// Stand-in for Fabric Loader's side enum.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's side marker; Fabric Loader can't be had here.
+// Stand-in for Fabric Loader's side marker.
 package net.fabricmc.api;
 
 public @interface Environment {
